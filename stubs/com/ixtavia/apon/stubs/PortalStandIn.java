@@ -2,6 +2,8 @@ package com.ixtavia.apon.stubs;
 
 import com.ixtavia.apon.service.ClpSerializer;
 import com.ixtavia.apon.service.SAPUserLocalServiceUtil;
+import com.ixtavia.apon.service.persistence.SapDepartmentPersistence;
+import com.ixtavia.apon.service.persistence.SapPositionUtil;
 import com.liferay.portal.bean.BeanLocatorImpl;
 import com.liferay.portal.cache.CacheRegistryImpl;
 import com.liferay.portal.cache.MultiVMPoolImpl;
@@ -17,6 +19,7 @@ import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.SessionFactoryImpl;
+import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.cache.CacheRegistryUtil;
 import com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil;
@@ -30,10 +33,19 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.portlet.PortletClassLoaderUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
+import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.xml.UnsecureSAXReaderUtil;
+import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portal.util.HtmlImpl;
+import com.liferay.portal.util.Portal;
+import com.liferay.portal.util.PortalUtil;
 import com.liferay.portal.util.PropsImpl;
+import com.liferay.portal.xml.SAXReaderImpl;
 
 import java.io.Serializable;
 
@@ -57,8 +69,20 @@ public class PortalStandIn {
 	public static void main(String[] args) throws Exception {
 		deploy();
 
+		SAPUserLocalServiceUtil.synchroniseSapUserAndUser();
+
 		System.out.println(
 			"SAP users: " + SAPUserLocalServiceUtil.getSAPUsersCount());
+		SapDepartmentPersistence sapDepartmentPersistence =
+			(SapDepartmentPersistence)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(),
+				SapDepartmentPersistence.class.getName());
+
+		System.out.println(
+			"Departments: " + sapDepartmentPersistence.countAll());
+		System.out.println("Positions: " + SapPositionUtil.countAll());
+		System.out.println(
+			"Portal users: " + UserLocalServiceUtil.getUsersCount());
 	}
 
 	/**
@@ -75,6 +99,12 @@ public class PortalStandIn {
 		PortletClassLoaderUtil.setClassLoader(_CLASS_LOADER);
 		ConfigurationFactoryUtil.setConfigurationFactory(
 			new ConfigurationFactoryImpl());
+
+		new PortalUtil().setPortal(
+			(Portal)ProxyUtil.newProxyInstance(
+				_CLASS_LOADER, new Class<?>[] {Portal.class}, new PortalStub()));
+		new UnsecureSAXReaderUtil().setSAXReader(new SAXReaderImpl());
+		new HtmlUtil().setHtml(new HtmlImpl());
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
@@ -153,7 +183,12 @@ public class PortalStandIn {
 			"liferayDataSource", dataSource);
 		portalContext.getBeanFactory().registerSingleton(
 			"liferaySessionFactory", sessionFactory);
+		portalContext.getBeanFactory().registerSingleton(
+			UserLocalService.class.getName(), new UserLocalServiceStub());
 		portalContext.refresh();
+
+		PortalBeanLocatorUtil.setBeanLocator(
+			new BeanLocatorImpl(_CLASS_LOADER, portalContext));
 
 		ClassPathXmlApplicationContext pluginContext =
 			new ClassPathXmlApplicationContext(

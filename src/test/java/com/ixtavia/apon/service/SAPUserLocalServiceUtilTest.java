@@ -1,7 +1,9 @@
 package com.ixtavia.apon.service;
 
 import com.ixtavia.apon.NoSuchSAPUserException;
+import com.ixtavia.apon.model.AponSapData;
 import com.ixtavia.apon.model.SAPUser;
+import com.ixtavia.apon.service.persistence.AponSapDataUtil;
 import com.ixtavia.apon.service.persistence.SAPUserActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
@@ -121,6 +123,25 @@ public class SAPUserLocalServiceUtilTest extends DeployedTestCase {
 		Assert.assertEquals(
 			"S2",
 			SAPUserLocalServiceUtil.findAll(1, 2).get(0).getStaffCode());
+	}
+
+	@Test
+	public void testFindSapUserByDoubleId() throws Exception {
+		AponSapDataUtil.removeAll();
+
+		String[] staffCodes = {"D1", "D1", "D2"};
+
+		for (int i = 0; i < staffCodes.length; i++) {
+			AponSapData aponSapData = AponSapDataUtil.create(i + 1);
+
+			aponSapData.setStaffCode(staffCodes[i]);
+
+			AponSapDataUtil.update(aponSapData);
+		}
+
+		Assert.assertTrue(SAPUserLocalServiceUtil.findSapUserByDoubleId("D1"));
+		Assert.assertFalse(SAPUserLocalServiceUtil.findSapUserByDoubleId("D2"));
+		Assert.assertFalse(SAPUserLocalServiceUtil.findSapUserByDoubleId("D3"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.ixtavia.apon.service.base;
 import com.ixtavia.apon.model.SAPUser;
 import com.ixtavia.apon.service.SAPUserLocalService;
 import com.ixtavia.apon.service.persistence.AponSapDataPersistence;
+import com.ixtavia.apon.service.persistence.SAPUserFinder;
 import com.ixtavia.apon.service.persistence.SAPUserPersistence;
 import com.liferay.portal.kernel.bean.BeanReference;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -93,6 +94,9 @@ public abstract class SAPUserLocalServiceBaseImpl
 
 	@BeanReference(type = AponSapDataPersistence.class)
 	protected AponSapDataPersistence aponSapDataPersistence;
+
+	@BeanReference(type = SAPUserFinder.class)
+	protected SAPUserFinder sapUserFinder;
 
 	@BeanReference(type = SAPUserPersistence.class)
 	protected SAPUserPersistence sapUserPersistence;

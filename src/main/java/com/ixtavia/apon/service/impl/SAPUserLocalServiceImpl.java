@@ -2,11 +2,20 @@ package com.ixtavia.apon.service.impl;
 
 import com.ixtavia.apon.model.SAPUser;
 import com.ixtavia.apon.service.base.SAPUserLocalServiceBaseImpl;
+import com.ixtavia.apon.service.persistence.SapDepartmentFinderUtil;
+import com.ixtavia.apon.service.persistence.SapPositionFinderUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.log.Log;
+import com.liferay.portal.kernel.log.LogFactoryUtil;
+import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.model.User;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.UserLocalServiceUtil;
 
 import java.util.List;
 
@@ -16,14 +25,29 @@ import java.util.List;
  */
 public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 
+	/**
+	 * Rebuilds the s a p users, departments and positions from the raw SAP data, then gives
+	 * every s a p user its portal user, page by page.
+	 */
 	@Override
-	public void synchroniseSapUserAndUser() {
-		throw new UnsupportedOperationException("job 9: portal user sync");
+	public void synchroniseSapUserAndUser()
+		throws PortalException, SystemException {
+
+		sapUserFinder.synchroniseSAPUser();
+
+		SapDepartmentFinderUtil.synchroniseSapDepartment();
+		SapPositionFinderUtil.synchroniseSapPosition();
+
+		int count = searchSyncNum();
+
+		for (int start = 0; start < count; start += _SYNC_PAGE_SIZE) {
+			synchroniseAponUser(getSAPUsers(start, start + _SYNC_PAGE_SIZE));
+		}
 	}
 
 	@Override
-	public int searchSyncNum() {
-		throw new UnsupportedOperationException("job 9: portal user sync");
+	public int searchSyncNum() throws SystemException {
+		return getSAPUsersCount();
 	}
 
 	@Override
@@ -31,7 +55,9 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 		String sapCompanyName, String divisionName, String departmentName,
 		String staffName, int start, int end) {
 
-		throw new UnsupportedOperationException("job 5: supervisor directory");
+		return sapUserFinder.findSupervisorUsers(
+			sapCompanyName, divisionName, departmentName, staffName, start,
+			end);
 	}
 
 	@Override
@@ -39,12 +65,28 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 		String sapCompanyName, String divisionName, String departmentName,
 		String staffName) {
 
-		throw new UnsupportedOperationException("job 5: supervisor directory");
+		return findSupervisorUsers(
+			sapCompanyName, divisionName, departmentName, staffName,
+			QueryUtil.ALL_POS, QueryUtil.ALL_POS).size();
 	}
 
+	/**
+	 * Gives each s a p user a portal user in its company whose screen name is its staff code,
+	 * with its email address and names; a user that fails is logged and the others go on.
+	 */
 	@Override
 	public void synchroniseAponUser(List<SAPUser> sapUserList) {
-		throw new UnsupportedOperationException("job 9: portal user sync");
+		for (SAPUser sapUser : sapUserList) {
+			try {
+				_synchroniseAponUser(sapUser);
+			}
+			catch (Exception e) {
+				_log.error(
+					"Unable to synchronise the portal user of " +
+						sapUser.getStaffCode(),
+					e);
+			}
+		}
 	}
 
 	@Override
@@ -128,12 +170,25 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 
 	@Override
 	public long getSupervisorUserIdByStaffCode(String staffCode) {
-		throw new UnsupportedOperationException("job 10: approver ids");
+		SAPUser sapUser = _fetchSapUser(staffCode);
+
+		if (sapUser == null) {
+			return 0;
+		}
+
+		return _getUserId(sapUser.getCompanyId(), sapUser.getSupervisorFgId());
 	}
 
 	@Override
 	public long getDivisionManagerUserIdByStaffCode(String staffCode) {
-		throw new UnsupportedOperationException("job 10: approver ids");
+		SAPUser sapUser = _fetchSapUser(staffCode);
+
+		if (sapUser == null) {
+			return 0;
+		}
+
+		return _getUserId(
+			sapUser.getCompanyId(), sapUser.getDivisionManagerId());
 	}
 
 	@Override
@@ -152,6 +207,40 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 		throws SystemException {
 
 		return aponSapDataPersistence.countByStaffCode(staffCode) > 1;
+	}
+
+	private SAPUser _fetchSapUser(String staffCode) {
+		try {
+			return getSapUserByStaffCode(staffCode);
+		}
+		catch (SystemException se) {
+			_log.error(se, se);
+
+			return null;
+		}
+	}
+
+	/**
+	 * Returns the id of the portal user with the screen name in the company, or 0.
+	 */
+	private long _getUserId(long companyId, String screenName) {
+		if (Validator.isNull(screenName)) {
+			return 0;
+		}
+
+		try {
+			User user = UserLocalServiceUtil.fetchUserByScreenName(
+				companyId, screenName);
+
+			if (user != null) {
+				return user.getUserId();
+			}
+		}
+		catch (SystemException se) {
+			_log.error(se, se);
+		}
+
+		return 0;
 	}
 
 	/**
@@ -173,5 +262,36 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 
 		return dynamicQuery;
 	}
+
+	private void _synchroniseAponUser(SAPUser sapUser) throws Exception {
+		User user = UserLocalServiceUtil.fetchUserByScreenName(
+			sapUser.getCompanyId(), sapUser.getStaffCode());
+
+		if (user == null) {
+			UserLocalServiceUtil.addUser(
+				0, sapUser.getCompanyId(), true, null, null, false,
+				sapUser.getStaffCode(), sapUser.getEmail(), 0, null,
+				LocaleUtil.getDefault(), sapUser.getFirstName(), null,
+				sapUser.getLastName(), 0, 0, true, 1, 1, 1970, null, null, null,
+				null, null, false, new ServiceContext());
+		}
+		else if (!Validator.equals(
+					user.getEmailAddress(), sapUser.getEmail()) ||
+				 !Validator.equals(
+					 user.getFirstName(), sapUser.getFirstName()) ||
+				 !Validator.equals(user.getLastName(), sapUser.getLastName())) {
+
+			user.setEmailAddress(sapUser.getEmail());
+			user.setFirstName(sapUser.getFirstName());
+			user.setLastName(sapUser.getLastName());
+
+			UserLocalServiceUtil.updateUser(user);
+		}
+	}
+
+	private static final int _SYNC_PAGE_SIZE = 500;
+
+	private static Log _log = LogFactoryUtil.getLog(
+		SAPUserLocalServiceImpl.class);
 
 }
