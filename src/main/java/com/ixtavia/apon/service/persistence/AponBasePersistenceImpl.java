@@ -251,8 +251,7 @@ public abstract class AponBasePersistenceImpl
 			int end, OrderByComparator obc)
 		throws SystemException {
 
-		FinderPath finderPath = _getFinderPath(
-			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, finderName);
+		FinderPath finderPath = _getFinderPath(finderName);
 		Object[] finderArgs = _getFinderArgs(values, start, end, obc);
 
 		List<T> list = (List<T>)FinderCacheUtil.getResult(
@@ -433,8 +432,7 @@ public abstract class AponBasePersistenceImpl
 
 		if (!retrieveFromCache) {
 			FinderCacheUtil.removeResult(
-				_getFinderPath(
-					FINDER_CLASS_NAME_LIST_WITH_PAGINATION, finderName),
+				_getFinderPath(finderName),
 				_getFinderArgs(
 					values, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null));
 		}
@@ -498,10 +496,10 @@ public abstract class AponBasePersistenceImpl
 		return finderArgs;
 	}
 
-	private FinderPath _getFinderPath(String cacheName, String finderName) {
+	private FinderPath _getFinderPath(String finderName) {
 		return new FinderPath(
-			_entityCacheEnabled, _finderCacheEnabled, _implClass, cacheName,
-			finderName, new String[0]);
+			_entityCacheEnabled, _finderCacheEnabled, _implClass,
+			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, finderName, new String[0]);
 	}
 
 	private StringBundler _getQuery(
