@@ -4,15 +4,17 @@ import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.util.ReferenceRegistry;
 
 /**
- * Provides the local service utility for PendingToSAP: locates the plug-in's {@link PendingToSAPLocalService}.
+ * Provides the local service utility for PendingToSAP: locates the plug-in's
+ * {@link PendingToSAPLocalService}.
  */
 public class PendingToSAPLocalServiceUtil {
 
 	public static PendingToSAPLocalService getService() {
 		if (_service == null) {
-			_service = (PendingToSAPLocalService)PortletBeanLocatorUtil.locate(
-				ClpSerializer.getServletContextName(),
-				PendingToSAPLocalService.class.getName());
+			_service =
+				(PendingToSAPLocalService)PortletBeanLocatorUtil.locate(
+					ClpSerializer.getServletContextName(),
+					PendingToSAPLocalService.class.getName());
 
 			ReferenceRegistry.registerReference(
 				PendingToSAPLocalServiceUtil.class, "_service");

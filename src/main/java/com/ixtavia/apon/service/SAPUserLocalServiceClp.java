@@ -25,17 +25,17 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 	}
 
 	@Override
-	public SAPUser addSAPUser(SAPUser sapUser)
-		throws SystemException {
-
+	public SAPUser addSAPUser(SAPUser sapUser) throws SystemException {
 		return (SAPUser)_invoke(
-			"addSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"}, sapUser);
+			"addSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"},
+			sapUser);
 	}
 
 	@Override
 	public SAPUser createSAPUser(long sapUserId) {
 		return (SAPUser)_invoke(
-			"createSAPUser", new String[] {"long"}, sapUserId);
+			"createSAPUser", new String[] {"long"},
+			sapUserId);
 	}
 
 	@Override
@@ -43,29 +43,28 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws PortalException, SystemException {
 
 		return (SAPUser)_invoke(
-			"deleteSAPUser", new String[] {"long"}, sapUserId);
+			"deleteSAPUser", new String[] {"long"},
+			sapUserId);
 	}
 
 	@Override
-	public SAPUser deleteSAPUser(SAPUser sapUser)
-		throws SystemException {
-
+	public SAPUser deleteSAPUser(SAPUser sapUser) throws SystemException {
 		return (SAPUser)_invoke(
-			"deleteSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"}, sapUser);
+			"deleteSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"},
+			sapUser);
 	}
 
 	@Override
 	public DynamicQuery dynamicQuery() {
-		return (DynamicQuery)_invoke(
-			"dynamicQuery", new String[] {});
+		return (DynamicQuery)_invoke("dynamicQuery", new String[] {});
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery)
-		throws SystemException {
-
+	public List dynamicQuery(DynamicQuery dynamicQuery) throws SystemException {
 		return (List)_invoke(
-			"dynamicQuery", new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"}, dynamicQuery);
+			"dynamicQuery",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+			dynamicQuery);
 	}
 
 	@Override
@@ -73,15 +72,26 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (List)_invoke(
-			"dynamicQuery", new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"}, dynamicQuery, start, end);
+			"dynamicQuery",
+			new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			},
+			dynamicQuery, start, end);
 	}
 
 	@Override
-	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end, OrderByComparator orderByComparator)
+	public List dynamicQuery(
+			DynamicQuery dynamicQuery, int start, int end,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return (List)_invoke(
-			"dynamicQuery", new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int", "com.liferay.portal.kernel.util.OrderByComparator"}, dynamicQuery, start, end, orderByComparator);
+			"dynamicQuery",
+			new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			},
+			dynamicQuery, start, end, orderByComparator);
 	}
 
 	@Override
@@ -89,31 +99,37 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (Long)_invoke(
-			"dynamicQueryCount", new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"}, dynamicQuery);
+			"dynamicQueryCount",
+			new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery"},
+			dynamicQuery);
 	}
 
 	@Override
-	public long dynamicQueryCount(DynamicQuery dynamicQuery, Projection projection)
+	public long dynamicQueryCount(
+			DynamicQuery dynamicQuery, Projection projection)
 		throws SystemException {
 
 		return (Long)_invoke(
-			"dynamicQueryCount", new String[] {"com.liferay.portal.kernel.dao.orm.DynamicQuery", "com.liferay.portal.kernel.dao.orm.Projection"}, dynamicQuery, projection);
+			"dynamicQueryCount",
+			new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery",
+				"com.liferay.portal.kernel.dao.orm.Projection"
+			},
+			dynamicQuery, projection);
 	}
 
 	@Override
-	public SAPUser fetchSAPUser(long sapUserId)
-		throws SystemException {
-
+	public SAPUser fetchSAPUser(long sapUserId) throws SystemException {
 		return (SAPUser)_invoke(
-			"fetchSAPUser", new String[] {"long"}, sapUserId);
+			"fetchSAPUser", new String[] {"long"},
+			sapUserId);
 	}
 
 	@Override
 	public SAPUser getSAPUser(long sapUserId)
 		throws PortalException, SystemException {
 
-		return (SAPUser)_invoke(
-			"getSAPUser", new String[] {"long"}, sapUserId);
+		return (SAPUser)_invoke("getSAPUser", new String[] {"long"}, sapUserId);
 	}
 
 	@Override
@@ -121,7 +137,8 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws PortalException, SystemException {
 
 		return (PersistedModel)_invoke(
-			"getPersistedModel", new String[] {"java.io.Serializable"}, primaryKeyObj);
+			"getPersistedModel", new String[] {"java.io.Serializable"},
+			primaryKeyObj);
 	}
 
 	@Override
@@ -129,69 +146,80 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (List<SAPUser>)_invoke(
-			"getSAPUsers", new String[] {"int", "int"}, start, end);
+			"getSAPUsers", new String[] {"int", "int"},
+			start, end);
 	}
 
 	@Override
-	public int getSAPUsersCount()
-		throws SystemException {
-
-		return (Integer)_invoke(
-			"getSAPUsersCount", new String[] {});
+	public int getSAPUsersCount() throws SystemException {
+		return (Integer)_invoke("getSAPUsersCount", new String[] {});
 	}
 
 	@Override
-	public SAPUser updateSAPUser(SAPUser sapUser)
-		throws SystemException {
-
+	public SAPUser updateSAPUser(SAPUser sapUser) throws SystemException {
 		return (SAPUser)_invoke(
-			"updateSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"}, sapUser);
+			"updateSAPUser", new String[] {"com.ixtavia.apon.model.SAPUser"},
+			sapUser);
 	}
 
 	@Override
 	public String getBeanIdentifier() {
-		return (String)_invoke(
-			"getBeanIdentifier", new String[] {});
+		return (String)_invoke("getBeanIdentifier", new String[] {});
 	}
 
 	@Override
 	public void setBeanIdentifier(String beanIdentifier) {
 		_invoke(
-			"setBeanIdentifier", new String[] {"java.lang.String"}, beanIdentifier);
+			"setBeanIdentifier", new String[] {"java.lang.String"},
+			beanIdentifier);
 	}
 
 	@Override
 	public void synchroniseSapUserAndUser()
-		throws com.liferay.portal.kernel.exception.PortalException, com.liferay.portal.kernel.exception.SystemException {
+		throws PortalException, SystemException {
 
-		_invoke(
-			"synchroniseSapUserAndUser", new String[] {});
+		_invoke("synchroniseSapUserAndUser", new String[] {});
 	}
 
 	@Override
-	public int searchSyncNum()
-		throws SystemException {
-
-		return (Integer)_invoke(
-			"searchSyncNum", new String[] {});
+	public int searchSyncNum() throws SystemException {
+		return (Integer)_invoke("searchSyncNum", new String[] {});
 	}
 
 	@Override
-	public List<SAPUser> findSupervisorUsers(String sapCompanyName, String divisionName, String departmentName, String staffName, int start, int end) {
+	public List<SAPUser> findSupervisorUsers(
+		String sapCompanyName, String divisionName, String departmentName,
+		String staffName, int start, int end) {
+
 		return (List<SAPUser>)_invoke(
-			"findSupervisorUsers", new String[] {"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int"}, sapCompanyName, divisionName, departmentName, staffName, start, end);
+			"findSupervisorUsers",
+			new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"java.lang.String", "int", "int"
+			},
+			sapCompanyName, divisionName, departmentName, staffName, start,
+			end);
 	}
 
 	@Override
-	public int findCountSupervisorUsers(String sapCompanyName, String divisionName, String departmentName, String staffName) {
+	public int findCountSupervisorUsers(
+		String sapCompanyName, String divisionName, String departmentName,
+		String staffName) {
+
 		return (Integer)_invoke(
-			"findCountSupervisorUsers", new String[] {"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String"}, sapCompanyName, divisionName, departmentName, staffName);
+			"findCountSupervisorUsers",
+			new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"java.lang.String"
+			},
+			sapCompanyName, divisionName, departmentName, staffName);
 	}
 
 	@Override
 	public void synchroniseAponUser(List<SAPUser> sapUserList) {
 		_invoke(
-			"synchroniseAponUser", new String[] {"java.util.List"}, sapUserList);
+			"synchroniseAponUser", new String[] {"java.util.List"},
+			sapUserList);
 	}
 
 	@Override
@@ -199,7 +227,8 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (SAPUser)_invoke(
-			"getSapUserByStaffCode", new String[] {"java.lang.String"}, staffCode);
+			"getSapUserByStaffCode", new String[] {"java.lang.String"},
+			staffCode);
 	}
 
 	@Override
@@ -207,67 +236,90 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (SAPUser)_invoke(
-			"getSapUserByPositionCode", new String[] {"java.lang.String"}, positionId);
+			"getSapUserByPositionCode", new String[] {"java.lang.String"},
+			positionId);
 	}
 
 	@Override
-	public List<SAPUser> findSapUserByS_E_C_C(String staffCode, String email, String sapCompanyName, String costCener, int start, int end)
+	public List<SAPUser> findSapUserByS_E_C_C(
+			String staffCode, String email, String sapCompanyName,
+			String costCener, int start, int end)
 		throws SystemException {
 
 		return (List<SAPUser>)_invoke(
-			"findSapUserByS_E_C_C", new String[] {"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String", "int", "int"}, staffCode, email, sapCompanyName, costCener, start, end);
+			"findSapUserByS_E_C_C",
+			new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"java.lang.String", "int", "int"
+			},
+			staffCode, email, sapCompanyName, costCener, start, end);
 	}
 
 	@Override
-	public long findSapUserCountByS_E_C_C(String staffCode, String email, String sapCompanyName, String costCener)
+	public long findSapUserCountByS_E_C_C(
+			String staffCode, String email, String sapCompanyName,
+			String costCener)
 		throws SystemException {
 
 		return (Long)_invoke(
-			"findSapUserCountByS_E_C_C", new String[] {"java.lang.String", "java.lang.String", "java.lang.String", "java.lang.String"}, staffCode, email, sapCompanyName, costCener);
+			"findSapUserCountByS_E_C_C",
+			new String[] {
+				"java.lang.String", "java.lang.String", "java.lang.String",
+				"java.lang.String"
+			},
+			staffCode, email, sapCompanyName, costCener);
 	}
 
 	@Override
-	public List<SAPUser> findAll()
-		throws SystemException {
-
-		return (List<SAPUser>)_invoke(
-			"findAll", new String[] {});
+	public List<SAPUser> findAll() throws SystemException {
+		return (List<SAPUser>)_invoke("findAll", new String[] {});
 	}
 
 	@Override
-	public List<SAPUser> findAll(int start, int end)
-		throws SystemException {
-
+	public List<SAPUser> findAll(int start, int end) throws SystemException {
 		return (List<SAPUser>)_invoke(
-			"findAll", new String[] {"int", "int"}, start, end);
+			"findAll", new String[] {"int", "int"},
+			start, end);
 	}
 
 	@Override
-	public List<SAPUser> findSapUserByC_S_S(long companyId, String staffCode, String staffName, int start, int end)
+	public List<SAPUser> findSapUserByC_S_S(
+			long companyId, String staffCode, String staffName, int start,
+			int end)
 		throws SystemException {
 
 		return (List<SAPUser>)_invoke(
-			"findSapUserByC_S_S", new String[] {"long", "java.lang.String", "java.lang.String", "int", "int"}, companyId, staffCode, staffName, start, end);
+			"findSapUserByC_S_S",
+			new String[] {
+				"long", "java.lang.String", "java.lang.String", "int", "int"
+			},
+			companyId, staffCode, staffName, start, end);
 	}
 
 	@Override
-	public List<SAPUser> findSapUserByC_S_S(long companyId, String staffCode, String staffName)
+	public List<SAPUser> findSapUserByC_S_S(
+			long companyId, String staffCode, String staffName)
 		throws SystemException {
 
 		return (List<SAPUser>)_invoke(
-			"findSapUserByC_S_S", new String[] {"long", "java.lang.String", "java.lang.String"}, companyId, staffCode, staffName);
+			"findSapUserByC_S_S",
+			new String[] {"long", "java.lang.String", "java.lang.String"},
+			companyId, staffCode, staffName);
 	}
 
 	@Override
 	public long getSupervisorUserIdByStaffCode(String staffCode) {
 		return (Long)_invoke(
-			"getSupervisorUserIdByStaffCode", new String[] {"java.lang.String"}, staffCode);
+			"getSupervisorUserIdByStaffCode", new String[] {"java.lang.String"},
+			staffCode);
 	}
 
 	@Override
 	public long getDivisionManagerUserIdByStaffCode(String staffCode) {
 		return (Long)_invoke(
-			"getDivisionManagerUserIdByStaffCode", new String[] {"java.lang.String"}, staffCode);
+			"getDivisionManagerUserIdByStaffCode",
+			new String[] {"java.lang.String"},
+			staffCode);
 	}
 
 	@Override
@@ -275,7 +327,8 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (List<SAPUser>)_invoke(
-			"findSapUserByPositionId", new String[] {"java.lang.String"}, positionId);
+			"findSapUserByPositionId", new String[] {"java.lang.String"},
+			positionId);
 	}
 
 	@Override
@@ -283,7 +336,8 @@ public class SAPUserLocalServiceClp implements SAPUserLocalService {
 		throws SystemException {
 
 		return (Boolean)_invoke(
-			"findSapUserByDoubleId", new String[] {"java.lang.String"}, staffCode);
+			"findSapUserByDoubleId", new String[] {"java.lang.String"},
+			staffCode);
 	}
 
 	@Override
