@@ -73,6 +73,7 @@ public class PortalStandIn {
 
 		System.out.println(
 			"SAP users: " + SAPUserLocalServiceUtil.getSAPUsersCount());
+
 		SapDepartmentPersistence sapDepartmentPersistence =
 			(SapDepartmentPersistence)PortletBeanLocatorUtil.locate(
 				ClpSerializer.getServletContextName(),

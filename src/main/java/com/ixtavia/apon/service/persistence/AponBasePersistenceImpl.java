@@ -446,14 +446,6 @@ public abstract class AponBasePersistenceImpl
 		return _found(fetchUnique(finderName, names, values, true), names, values);
 	}
 
-	protected final String FINDER_CLASS_NAME_ENTITY = getClass().getName();
-
-	protected final String FINDER_CLASS_NAME_LIST_WITH_PAGINATION =
-		FINDER_CLASS_NAME_ENTITY + ".List1";
-
-	protected final String FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION =
-		FINDER_CLASS_NAME_ENTITY + ".List2";
-
 	private void _clearFinderCache() {
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_ENTITY);
 		FinderCacheUtil.clearCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
@@ -555,7 +547,6 @@ public abstract class AponBasePersistenceImpl
 		throw noSuchModel(sb.toString());
 	}
 
-	@SuppressWarnings("unchecked")
 	private T _toUnwrappedModel(T model) {
 		if (_implClass.isInstance(model)) {
 			return model;
@@ -568,6 +559,14 @@ public abstract class AponBasePersistenceImpl
 
 		return impl;
 	}
+
+	protected final String FINDER_CLASS_NAME_ENTITY = getClass().getName();
+
+	protected final String FINDER_CLASS_NAME_LIST_WITH_PAGINATION =
+		FINDER_CLASS_NAME_ENTITY + ".List1";
+
+	protected final String FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION =
+		FINDER_CLASS_NAME_ENTITY + ".List2";
 
 	private static final String _ALIAS = "model";
 
