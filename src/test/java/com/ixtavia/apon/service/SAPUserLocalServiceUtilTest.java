@@ -11,6 +11,7 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Assert;
@@ -41,6 +42,16 @@ public class SAPUserLocalServiceUtilTest extends DeployedTestCase {
 		Assert.assertEquals(
 			"new@apon.test",
 			SAPUserLocalServiceUtil.getSapUserByStaffCode("S1").getEmail());
+
+		sapUser.setBirthday(new Date(86400000));
+
+		SAPUserLocalServiceUtil.updateSAPUser(sapUser);
+
+		SAPUserLocalServiceUtil.getSAPUser(1).getBirthday().setTime(0);
+
+		Assert.assertEquals(
+			86400000,
+			SAPUserLocalServiceUtil.getSAPUser(1).getBirthday().getTime());
 
 		SAPUserLocalServiceUtil.deleteSAPUser(sapUser);
 		SAPUserLocalServiceUtil.deleteSAPUser(2);

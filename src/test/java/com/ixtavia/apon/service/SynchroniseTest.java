@@ -10,9 +10,13 @@ import com.ixtavia.apon.service.persistence.SapDepartmentPersistence;
 import com.ixtavia.apon.service.persistence.SapPositionFinderUtil;
 import com.ixtavia.apon.service.persistence.SapPositionUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalServiceUtil;
 import com.liferay.portal.util.PortalUtil;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,6 +65,30 @@ public class SynchroniseTest extends DeployedTestCase {
 		Assert.assertEquals(
 			PortalUtil.getDefaultCompanyId(), sapUser.getCompanyId());
 		Assert.assertEquals("B2", sapUsers.get(1).getStaffCode());
+	}
+
+	@Test
+	public void testSynchroniseSAPUserFromRowsWrittenBySQL() throws Exception {
+		try (Connection connection =
+				InfrastructureUtil.getDataSource().getConnection();
+			PreparedStatement preparedStatement = connection.prepareStatement(
+				"insert into Apon_AponSapData (aponSapDataId, staffCode) " +
+					"values (?, ?)")) {
+
+			preparedStatement.setLong(1, 5);
+			preparedStatement.setString(2, "C3");
+
+			preparedStatement.executeUpdate();
+		}
+
+		Assert.assertFalse(AponSapDataUtil.findByPrimaryKey(5).isRentalHouse());
+
+		SAPUserFinderUtil.synchroniseSAPUser();
+
+		Assert.assertEquals(
+			0,
+			SAPUserLocalServiceUtil.getSapUserByStaffCode("C3").
+				getChildrenNumber());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public class AponCacheModel<T extends BaseModel<T>>
 
 	public AponCacheModel(Class<?> modelClass, Map<String, Object> attributes) {
 		_modelClass = modelClass;
-		_attributes = new HashMap<String, Object>(attributes);
+		_attributes = _copy(attributes);
 	}
 
 	@Override
@@ -31,7 +32,7 @@ public class AponCacheModel<T extends BaseModel<T>>
 		try {
 			T model = (T)_modelClass.newInstance();
 
-			model.setModelAttributes(_attributes);
+			model.setModelAttributes(_copy(_attributes));
 			model.resetOriginalValues();
 
 			return model;
@@ -54,6 +55,24 @@ public class AponCacheModel<T extends BaseModel<T>>
 	public void writeExternal(ObjectOutput objectOutput) throws IOException {
 		objectOutput.writeObject(_modelClass);
 		objectOutput.writeObject(_attributes);
+	}
+
+	/**
+	 * Returns a copy of the attributes with dates of their own, so that a date changed in place
+	 * changes no other model.
+	 */
+	private static Map<String, Object> _copy(Map<String, Object> attributes) {
+		Map<String, Object> copy = new HashMap<String, Object>(attributes);
+
+		for (Map.Entry<String, Object> entry : copy.entrySet()) {
+			if (entry.getValue() instanceof Date) {
+				Date date = (Date)entry.getValue();
+
+				entry.setValue(new Date(date.getTime()));
+			}
+		}
+
+		return copy;
 	}
 
 	private Map<String, Object> _attributes;

@@ -272,7 +272,7 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 				0, sapUser.getCompanyId(), true, null, null, false,
 				sapUser.getStaffCode(), sapUser.getEmail(), 0, null,
 				LocaleUtil.getDefault(), sapUser.getFirstName(), null,
-				sapUser.getLastName(), 0, 0, true, 1, 1, 1970, null, null, null,
+				sapUser.getLastName(), 0, 0, true, 0, 1, 1970, null, null, null,
 				null, null, false, new ServiceContext());
 		}
 		else if (!Validator.equals(

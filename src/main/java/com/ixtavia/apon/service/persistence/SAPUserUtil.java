@@ -31,8 +31,7 @@ public class SAPUserUtil {
      * @see com.liferay.portal.service.persistence.BasePersistence#clearCache(com.liferay.portal.model.BaseModel)
      */
     public static void clearCache(SAPUser sapUser) {
-        // Evicts only this one user from the cache. Other cached users and finder results are not
-        // covered by this call.
+        // Evicts only this one user from the entity cache, and clears the cached finder results.
         getPersistence().clearCache(sapUser);
     }
 

@@ -13,8 +13,8 @@ import com.ixtavia.apon.service.SapPositionLocalServiceUtil;
 public abstract class SapPositionActionableDynamicQuery
 	extends BaseActionableDynamicQuery {
 	/**
-	 * Throws SystemException when the local service lookup fails, so no query is built without a
-	 * backing service.
+	 * Throws SystemException when the local service lacks the dynamic query methods that the
+	 * batches call, so no query is built without a backing service.
 	 */
 	public SapPositionActionableDynamicQuery() throws SystemException {
 		setBaseLocalService(SapPositionLocalServiceUtil.getService());
