@@ -84,6 +84,10 @@ public class PortalStandIn {
 		System.out.println("Positions: " + SapPositionUtil.countAll());
 		System.out.println(
 			"Portal users: " + UserLocalServiceUtil.getUsersCount());
+
+		// As the portal does when it stops: the file database writes out what it holds
+
+		DBFactoryUtil.getDB().runSQL("SHUTDOWN");
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.ixtavia.apon.stubs;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.util.PropsUtil;
+import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalServiceUtil;
 
@@ -49,7 +50,7 @@ public class PortalStub implements InvocationHandler {
 	}
 
 	private String _getUserUuid(long userId, String defaultValue) {
-		if (userId <= 0) {
+		if (Validator.isNotNull(defaultValue)) {
 			return defaultValue;
 		}
 

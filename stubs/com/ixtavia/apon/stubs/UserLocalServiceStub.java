@@ -1,10 +1,12 @@
 package com.ixtavia.apon.stubs;
 
+import com.liferay.portal.DuplicateUserEmailAddressException;
 import com.liferay.portal.DuplicateUserScreenNameException;
 import com.liferay.portal.NoSuchUserException;
 import com.liferay.portal.UserEmailAddressException;
 import com.liferay.portal.UserScreenNameException;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.User;
 import com.liferay.portal.model.impl.UserImpl;
@@ -40,6 +42,8 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 			ServiceContext serviceContext)
 		throws PortalException {
 
+		screenName = _getLogin(screenName);
+
 		if (Validator.isNull(screenName)) {
 			throw new UserScreenNameException();
 		}
@@ -52,6 +56,15 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 			throw new DuplicateUserScreenNameException();
 		}
 
+		for (User user : _users.values()) {
+			if ((user.getCompanyId() == companyId) &&
+				StringUtil.equalsIgnoreCase(
+					user.getEmailAddress(), emailAddress)) {
+
+				throw new DuplicateUserEmailAddressException();
+			}
+		}
+
 		return updateUser(
 			_newUser(
 				UUID.randomUUID().toString(), _users.size() + 1, companyId,
@@ -62,7 +75,7 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 	public synchronized User fetchUserByScreenName(
 		long companyId, String screenName) {
 
-		return _copy(_users.get(companyId + "/" + screenName));
+		return _copy(_users.get(companyId + "/" + _getLogin(screenName)));
 	}
 
 	@Override
@@ -100,6 +113,13 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 			user.getUuid(), user.getUserId(), user.getCompanyId(),
 			user.getScreenName(), user.getEmailAddress(), user.getFirstName(),
 			user.getLastName());
+	}
+
+	/**
+	 * Returns the screen name as the portal keeps it: trimmed and in lower case.
+	 */
+	private String _getLogin(String screenName) {
+		return StringUtil.toLowerCase(StringUtil.trim(screenName));
 	}
 
 	private User _newUser(
