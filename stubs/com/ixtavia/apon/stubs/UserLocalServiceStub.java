@@ -6,6 +6,7 @@ import com.liferay.portal.NoSuchUserException;
 import com.liferay.portal.UserEmailAddressException;
 import com.liferay.portal.UserScreenNameException;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.User;
@@ -40,7 +41,7 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 			String jobTitle, long[] groupIds, long[] organizationIds,
 			long[] roleIds, long[] userGroupIds, boolean sendEmail,
 			ServiceContext serviceContext)
-		throws PortalException {
+		throws PortalException, SystemException {
 
 		screenName = _getLogin(screenName);
 
@@ -54,15 +55,6 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 
 		if (fetchUserByScreenName(companyId, screenName) != null) {
 			throw new DuplicateUserScreenNameException();
-		}
-
-		for (User user : _users.values()) {
-			if ((user.getCompanyId() == companyId) &&
-				StringUtil.equalsIgnoreCase(
-					user.getEmailAddress(), emailAddress)) {
-
-				throw new DuplicateUserEmailAddressException();
-			}
 		}
 
 		return updateUser(
@@ -97,7 +89,18 @@ public class UserLocalServiceStub extends UserLocalServiceWrapper {
 	}
 
 	@Override
-	public synchronized User updateUser(User user) {
+	public synchronized User updateUser(User user) throws SystemException {
+		for (User other : _users.values()) {
+			if ((other.getCompanyId() == user.getCompanyId()) &&
+				(other.getUserId() != user.getUserId()) &&
+				StringUtil.equalsIgnoreCase(
+					other.getEmailAddress(), user.getEmailAddress())) {
+
+				throw new SystemException(
+					new DuplicateUserEmailAddressException());
+			}
+		}
+
 		_users.put(
 			user.getCompanyId() + "/" + user.getScreenName(), _copy(user));
 

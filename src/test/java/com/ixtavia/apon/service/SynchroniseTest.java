@@ -173,6 +173,13 @@ public class SynchroniseTest extends DeployedTestCase {
 		SAPUserLocalServiceUtil.synchroniseSapUserAndUser();
 
 		Assert.assertEquals(usersCount, UserLocalServiceUtil.getUsersCount());
+
+		aponSapData.setEmail(null);
+
+		AponSapDataUtil.update(aponSapData);
+
+		SAPUserLocalServiceUtil.synchroniseSapUserAndUser();
+
 		Assert.assertEquals(
 			"new@apon.test",
 			UserLocalServiceUtil.fetchUserByScreenName(
@@ -199,6 +206,8 @@ public class SynchroniseTest extends DeployedTestCase {
 		failing.setEmail("not an email");
 
 		SAPUser working = addSAPUser(2, "GOOD1", "IT", "P2");
+
+		working.setFirstName("Good");
 
 		SAPUserLocalServiceUtil.synchroniseAponUser(
 			Arrays.asList(failing, working));

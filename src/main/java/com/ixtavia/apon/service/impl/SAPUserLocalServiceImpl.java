@@ -4,6 +4,8 @@ import com.ixtavia.apon.model.SAPUser;
 import com.ixtavia.apon.service.base.SAPUserLocalServiceBaseImpl;
 import com.ixtavia.apon.service.persistence.SapDepartmentFinderUtil;
 import com.ixtavia.apon.service.persistence.SapPositionFinderUtil;
+import com.liferay.portal.ContactFirstNameException;
+import com.liferay.portal.UserEmailAddressException;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
@@ -264,6 +266,14 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 	}
 
 	private void _synchroniseAponUser(SAPUser sapUser) throws Exception {
+		if (!Validator.isEmailAddress(sapUser.getEmail())) {
+			throw new UserEmailAddressException(sapUser.getEmail());
+		}
+
+		if (Validator.isNull(sapUser.getFirstName())) {
+			throw new ContactFirstNameException();
+		}
+
 		User user = UserLocalServiceUtil.fetchUserByScreenName(
 			sapUser.getCompanyId(), sapUser.getStaffCode());
 
