@@ -11,6 +11,7 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
@@ -313,7 +314,11 @@ public abstract class AponBasePersistenceImpl
 			FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION, "count" + finderName,
 			new String[0]);
 
-		Long count = (Long)FinderCacheUtil.getResult(finderPath, values, this);
+		Object[] finderArgs = _getFinderArgs(
+			values, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+
+		Long count = (Long)FinderCacheUtil.getResult(
+			finderPath, finderArgs, this);
 
 		if (count != null) {
 			return count.intValue();
@@ -336,7 +341,7 @@ public abstract class AponBasePersistenceImpl
 			closeSession(session);
 		}
 
-		FinderCacheUtil.putResult(finderPath, values, count);
+		FinderCacheUtil.putResult(finderPath, finderArgs, count);
 
 		return count.intValue();
 	}
@@ -479,7 +484,18 @@ public abstract class AponBasePersistenceImpl
 
 		Object[] finderArgs = new Object[values.length + 3];
 
-		System.arraycopy(values, 0, finderArgs, 0, values.length);
+		// Texts are quoted, as the cache joins the arguments' strings: null and "null", or
+		// ("a.b", "c") and ("a", "b.c"), must not share a key
+
+		for (int i = 0; i < values.length; i++) {
+			if (values[i] instanceof String) {
+				finderArgs[i] =
+					"'" + StringUtil.replace((String)values[i], "'", "''") + "'";
+			}
+			else {
+				finderArgs[i] = values[i];
+			}
+		}
 
 		finderArgs[values.length] = start;
 		finderArgs[values.length + 1] = end;

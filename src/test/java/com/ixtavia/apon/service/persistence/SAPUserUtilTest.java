@@ -54,6 +54,13 @@ public class SAPUserUtilTest extends DeployedTestCase {
 		SAPUserUtil.removeByDepartmentName("IT");
 
 		Assert.assertEquals(0, SAPUserUtil.countAll());
+
+		addSAPUser(5, "S5", null, "P5");
+
+		Assert.assertEquals(0, SAPUserUtil.countByDepartmentName("null"));
+		Assert.assertEquals(1, SAPUserUtil.countByDepartmentName(null));
+		Assert.assertTrue(SAPUserUtil.findByDepartmentName("null").isEmpty());
+		Assert.assertEquals(1, SAPUserUtil.findByDepartmentName(null).size());
 	}
 
 	@Test
