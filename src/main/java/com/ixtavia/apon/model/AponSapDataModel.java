@@ -449,8 +449,8 @@ public interface AponSapDataModel extends BaseModel<AponSapData> {
     public void setNew(boolean n);
 
     /**
-     * A cached model is one handed out from the entity cache; changing it directly without saving
-     * leaves the cache out of step with the database.
+     * A cached model is one handed out from the entity cache; changing it without saving leaves
+     * only this instance out of step with the database, not the cache.
      */
     @Override
     public boolean isCachedModel();

@@ -34,8 +34,7 @@ public class SapDepartmentSoap implements Serializable {
 		soapModel.setDepartmentCostCenterId(model.getDepartmentCostCenterId());
 		soapModel.setDepartmentCostCenterName(model.getDepartmentCostCenterName());
 
-		// The result is independent of the model, so later setters on either side leave the other
-		// unchanged.
+		// Later setters on either side leave the other unchanged.
 		return soapModel;
 	}
 

@@ -259,7 +259,7 @@ public interface SAPUserLocalService extends BaseLocalService,
 		throws SystemException;
 
 	// Pages s a p users filtered by staff code, email, company name and cost centre. The costCener
-	// spelling is kept because it is part of the signature.
+	// spelling matches the model's costCener property.
 	public java.util.List<SAPUser> findSapUserByS_E_C_C(
 		java.lang.String staffCode, java.lang.String email,
 		java.lang.String sapCompanyName, java.lang.String costCener, int start,

@@ -321,8 +321,8 @@ public class SAPUserLocalServiceUtil {
 	}
 
 	/**
-	 * Returns a page of matching s a p users. The costCener spelling comes from the service
-	 * signature and must stay as it is.
+	 * Returns a page of matching s a p users. The costCener spelling matches the model's
+	 * costCener property.
 	 */
 	public static java.util.List<com.ixtavia.apon.model.SAPUser> findSapUserByS_E_C_C(
 		java.lang.String staffCode, java.lang.String email,

@@ -229,9 +229,8 @@ public interface SAPUserPersistence extends BasePersistence<SAPUser> {
             com.ixtavia.apon.NoSuchSAPUserException;
 
     /**
-     * Writes the given user through the persistence layer and returns the resulting entity. Unlike
-     * the other methods here it has no doc comment, so its contract rests on the implementing
-     * class. Callers outside the persistence layer normally go through update in SAPUserUtil,
+     * Writes the given user through the persistence layer and returns the resulting entity.
+     * Callers outside the persistence layer normally go through update in SAPUserUtil,
      * which delegates to the BasePersistence update.
      */
     public com.ixtavia.apon.model.SAPUser updateImpl(

@@ -350,7 +350,7 @@ public interface SapDepartmentPersistence extends BasePersistence<SapDepartment>
 
     /**
      * Writes the department directly through the persistence implementation and returns the stored
-     * entity. Like updateImpl for users, it has no doc comment here.
+     * entity.
      */
     public SapDepartment updateImpl(SapDepartment sapDepartment)
         throws com.liferay.portal.kernel.exception.SystemException;

@@ -27,8 +27,7 @@ public class SapPositionUtil {
 	 * Clears the vm cache for the model primary key.
 	 */
 	public static void clearCache(SapPosition sapPosition) {
-		// Clears only the cached entries for this one entity, so other cached sap positions
-		// remain.
+		// Evicts only this one position from the entity cache, and clears the cached finder results.
 		getPersistence().clearCache(sapPosition);
 	}
 
