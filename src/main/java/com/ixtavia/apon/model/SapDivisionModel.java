@@ -16,223 +16,223 @@ import java.util.Date;
  */
 public interface SapDivisionModel extends BaseModel<SapDivision> {
 	/**
-	 * Returns the primary key of this s a p division.
+	 * Returns the primary key of this sap division.
 	 *
-	 * @return the primary key of this s a p division
+	 * @return the primary key of this sap division
 	 */
 	public long getPrimaryKey();
 
 	/**
-	 * Sets the primary key of this s a p division.
+	 * Sets the primary key of this sap division.
 	 *
-	 * @param primaryKey the primary key of this s a p division
+	 * @param primaryKey the primary key of this sap division
 	 */
 	public void setPrimaryKey(long primaryKey);
 
 	/**
-	 * Returns the s a p division ID of this s a p division.
+	 * Returns the sap division ID of this sap division.
 	 *
-	 * @return the s a p division ID of this s a p division
+	 * @return the sap division ID of this sap division
 	 */
 	public long getSapDivisionId();
 
 	/**
-	 * Sets the s a p division ID of this s a p division.
+	 * Sets the sap division ID of this sap division.
 	 *
-	 * @param sapDivisionId the s a p division ID of this s a p division
+	 * @param sapDivisionId the sap division ID of this sap division
 	 */
 	public void setSapDivisionId(long sapDivisionId);
 
 	/**
-	 * Returns the group ID of this s a p division.
+	 * Returns the group ID of this sap division.
 	 *
-	 * @return the group ID of this s a p division
+	 * @return the group ID of this sap division
 	 */
 	public long getGroupId();
 
 	/**
-	 * Sets the group ID of this s a p division.
+	 * Sets the group ID of this sap division.
 	 *
-	 * @param groupId the group ID of this s a p division
+	 * @param groupId the group ID of this sap division
 	 */
 	public void setGroupId(long groupId);
 
 	/**
-	 * Returns the create date of this s a p division.
+	 * Returns the create date of this sap division.
 	 *
-	 * @return the create date of this s a p division
+	 * @return the create date of this sap division
 	 */
 	public Date getCreateDate();
 
 	/**
-	 * Sets the create date of this s a p division.
+	 * Sets the create date of this sap division.
 	 *
-	 * @param createDate the create date of this s a p division
+	 * @param createDate the create date of this sap division
 	 */
 	public void setCreateDate(Date createDate);
 
 	/**
-	 * Returns the modified date of this s a p division.
+	 * Returns the modified date of this sap division.
 	 *
-	 * @return the modified date of this s a p division
+	 * @return the modified date of this sap division
 	 */
 	public Date getModifiedDate();
 
 	/**
-	 * Sets the modified date of this s a p division.
+	 * Sets the modified date of this sap division.
 	 *
-	 * @param modifiedDate the modified date of this s a p division
+	 * @param modifiedDate the modified date of this sap division
 	 */
 	public void setModifiedDate(Date modifiedDate);
 
 	/**
-	 * Returns the company ID of this s a p division.
+	 * Returns the company ID of this sap division.
 	 *
-	 * @return the company ID of this s a p division
+	 * @return the company ID of this sap division
 	 */
 	@AutoEscape
 	public String getCompanyId();
 
 	/**
-	 * Sets the company ID of this s a p division.
+	 * Sets the company ID of this sap division.
 	 *
-	 * @param companyId the company ID of this s a p division
+	 * @param companyId the company ID of this sap division
 	 */
 	public void setCompanyId(String companyId);
 
 	/**
-	 * Returns the company name of this s a p division.
+	 * Returns the company name of this sap division.
 	 *
-	 * @return the company name of this s a p division
+	 * @return the company name of this sap division
 	 */
 	@AutoEscape
 	public String getCompanyName();
 
 	/**
-	 * Sets the company name of this s a p division.
+	 * Sets the company name of this sap division.
 	 *
-	 * @param companyName the company name of this s a p division
+	 * @param companyName the company name of this sap division
 	 */
 	public void setCompanyName(String companyName);
 
 	/**
-	 * Returns the division ID of this s a p division.
+	 * Returns the division ID of this sap division.
 	 *
-	 * @return the division ID of this s a p division
+	 * @return the division ID of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionId();
 
 	/**
-	 * Sets the division ID of this s a p division.
+	 * Sets the division ID of this sap division.
 	 *
-	 * @param divisionId the division ID of this s a p division
+	 * @param divisionId the division ID of this sap division
 	 */
 	public void setDivisionId(String divisionId);
 
 	/**
-	 * Returns the division name of this s a p division.
+	 * Returns the division name of this sap division.
 	 *
-	 * @return the division name of this s a p division
+	 * @return the division name of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionName();
 
 	/**
-	 * Sets the division name of this s a p division.
+	 * Sets the division name of this sap division.
 	 *
-	 * @param divisionName the division name of this s a p division
+	 * @param divisionName the division name of this sap division
 	 */
 	public void setDivisionName(String divisionName);
 
 	/**
-	 * Returns the division manager position ID of this s a p division.
+	 * Returns the division manager position ID of this sap division.
 	 *
-	 * @return the division manager position ID of this s a p division
+	 * @return the division manager position ID of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionManagerPositionId();
 
 	/**
-	 * Sets the division manager position ID of this s a p division.
+	 * Sets the division manager position ID of this sap division.
 	 *
-	 * @param divisionManagerPositionId the division manager position ID of this s a p division
+	 * @param divisionManagerPositionId the division manager position ID of this sap division
 	 */
 	public void setDivisionManagerPositionId(String divisionManagerPositionId);
 
 	/**
-	 * Returns the division manager position name of this s a p division.
+	 * Returns the division manager position name of this sap division.
 	 *
-	 * @return the division manager position name of this s a p division
+	 * @return the division manager position name of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionManagerPositionName();
 
 	/**
-	 * Sets the division manager position name of this s a p division.
+	 * Sets the division manager position name of this sap division.
 	 *
-	 * @param divisionManagerPositionName the division manager position name of this s a p division
+	 * @param divisionManagerPositionName the division manager position name of this sap division
 	 */
 	public void setDivisionManagerPositionName(
 		String divisionManagerPositionName);
 
 	/**
-	 * Returns the division manager ID of this s a p division.
+	 * Returns the division manager ID of this sap division.
 	 *
-	 * @return the division manager ID of this s a p division
+	 * @return the division manager ID of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionManagerId();
 
 	/**
-	 * Sets the division manager ID of this s a p division.
+	 * Sets the division manager ID of this sap division.
 	 *
-	 * @param divisionManagerId the division manager ID of this s a p division
+	 * @param divisionManagerId the division manager ID of this sap division
 	 */
 	public void setDivisionManagerId(String divisionManagerId);
 
 	/**
-	 * Returns the division manager name of this s a p division.
+	 * Returns the division manager name of this sap division.
 	 *
-	 * @return the division manager name of this s a p division
+	 * @return the division manager name of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionManagerName();
 
 	/**
-	 * Sets the division manager name of this s a p division.
+	 * Sets the division manager name of this sap division.
 	 *
-	 * @param divisionManagerName the division manager name of this s a p division
+	 * @param divisionManagerName the division manager name of this sap division
 	 */
 	public void setDivisionManagerName(String divisionManagerName);
 
 	/**
-	 * Returns the division cost center ID of this s a p division.
+	 * Returns the division cost center ID of this sap division.
 	 *
-	 * @return the division cost center ID of this s a p division
+	 * @return the division cost center ID of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionCostCenterId();
 
 	/**
-	 * Sets the division cost center ID of this s a p division.
+	 * Sets the division cost center ID of this sap division.
 	 *
-	 * @param divisionCostCenterId the division cost center ID of this s a p division
+	 * @param divisionCostCenterId the division cost center ID of this sap division
 	 */
 	public void setDivisionCostCenterId(String divisionCostCenterId);
 
 	/**
-	 * Returns the division cost center name of this s a p division.
+	 * Returns the division cost center name of this sap division.
 	 *
-	 * @return the division cost center name of this s a p division
+	 * @return the division cost center name of this sap division
 	 */
 	@AutoEscape
 	public String getDivisionCostCenterName();
 
 	/**
-	 * Sets the division cost center name of this s a p division.
+	 * Sets the division cost center name of this sap division.
 	 *
-	 * @param divisionCostCenterName the division cost center name of this s a p division
+	 * @param divisionCostCenterName the division cost center name of this sap division
 	 */
 	public void setDivisionCostCenterName(String divisionCostCenterName);
 
