@@ -35,6 +35,7 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.portlet.PortletClassLoaderUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.portal.kernel.util.PropsKeys;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringUtil;
@@ -113,9 +114,9 @@ public class PortalStandIn {
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
-		dataSource.setUrl(_get(_URL));
-		dataSource.setUser(_get("jdbc.default.username"));
-		dataSource.setPassword(_get("jdbc.default.password"));
+		dataSource.setUrl(_get(PropsKeys.JDBC_DEFAULT_URL));
+		dataSource.setUser(_get(PropsKeys.JDBC_DEFAULT_USERNAME));
+		dataSource.setPassword(_get(PropsKeys.JDBC_DEFAULT_PASSWORD));
 
 		new InfrastructureUtil().setDataSource(dataSource);
 
@@ -128,11 +129,14 @@ public class PortalStandIn {
 
 		configuration.setProperty(
 			"hibernate.dialect", "org.hibernate.dialect.HSQLDialect");
-		configuration.setProperty("hibernate.connection.url", _get(_URL));
 		configuration.setProperty(
-			"hibernate.connection.username", _get("jdbc.default.username"));
+			"hibernate.connection.url", _get(PropsKeys.JDBC_DEFAULT_URL));
 		configuration.setProperty(
-			"hibernate.connection.password", _get("jdbc.default.password"));
+			"hibernate.connection.username",
+			_get(PropsKeys.JDBC_DEFAULT_USERNAME));
+		configuration.setProperty(
+			"hibernate.connection.password",
+			_get(PropsKeys.JDBC_DEFAULT_PASSWORD));
 		configuration.setProperty(
 			"hibernate.connection.autocommit",
 			_get("hibernate.connection.autocommit"));
@@ -212,8 +216,6 @@ public class PortalStandIn {
 
 	private static final ClassLoader _CLASS_LOADER =
 		PortalStandIn.class.getClassLoader();
-
-	private static final String _URL = "jdbc.default.url";
 
 	private static boolean _deployed;
 

@@ -10,6 +10,7 @@ import com.ixtavia.apon.service.persistence.SapDepartmentPersistence;
 import com.ixtavia.apon.service.persistence.SapPositionFinderUtil;
 import com.ixtavia.apon.service.persistence.SapPositionUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.UserLocalServiceUtil;
@@ -133,7 +134,8 @@ public class SynchroniseTest extends DeployedTestCase {
 			Arrays.asList("S1", "S2", "S3"),
 			_staffCodes(
 				SAPUserLocalServiceUtil.findSupervisorUsers(
-					null, " ", "", null, -1, -1)));
+					null, " ", "", null, QueryUtil.ALL_POS,
+					QueryUtil.ALL_POS)));
 		Assert.assertEquals(
 			Arrays.asList("S3"),
 			_staffCodes(

@@ -11,7 +11,6 @@ import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.service.persistence.BasePersistence;
 
-import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;

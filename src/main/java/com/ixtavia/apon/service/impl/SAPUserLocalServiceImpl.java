@@ -19,6 +19,7 @@ import com.liferay.portal.model.User;
 import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.UserLocalServiceUtil;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -282,8 +283,8 @@ public class SAPUserLocalServiceImpl extends SAPUserLocalServiceBaseImpl {
 				0, sapUser.getCompanyId(), true, null, null, false,
 				sapUser.getStaffCode(), sapUser.getEmail(), 0, null,
 				LocaleUtil.getDefault(), sapUser.getFirstName(), null,
-				sapUser.getLastName(), 0, 0, true, 0, 1, 1970, null, null, null,
-				null, null, false, new ServiceContext());
+				sapUser.getLastName(), 0, 0, true, Calendar.JANUARY, 1, 1970,
+				null, null, null, null, null, false, new ServiceContext());
 		}
 		else if (!Validator.equals(
 					user.getEmailAddress(), sapUser.getEmail()) ||
