@@ -1,6 +1,7 @@
 package com.ixtavia.apon.stubs;
 
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.util.PropsKeys;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.User;
@@ -31,10 +32,10 @@ public class PortalStub implements InvocationHandler {
 			return null;
 		}
 		else if (name.equals("getCustomSQLFunctionIsNull")) {
-			return PropsUtil.get("custom.sql.function.isnull");
+			return PropsUtil.get(PropsKeys.CUSTOM_SQL_FUNCTION_ISNULL);
 		}
 		else if (name.equals("getCustomSQLFunctionIsNotNull")) {
-			return PropsUtil.get("custom.sql.function.isnotnull");
+			return PropsUtil.get(PropsKeys.CUSTOM_SQL_FUNCTION_ISNOTNULL);
 		}
 		else if (name.equals("transformCustomSQL")) {
 			return arguments[0];
